@@ -1,0 +1,53 @@
+package com.dorrovel.audio.lectures.aljobilan.database;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.dorrovel.audio.lectures.aljobilan.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBaseHelperTest {
+
+    private static final String PACKAGE = "com.dorrovel.audio.lectures.aljobilan";
+
+    /** Starts the app as the launcher does and returns the Activity. */
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Runs a query on the database file that the Context gives and joins its rows with "|". */
+    private static String query(Context context, String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                context.getDatabasePath(context.getPackageName()).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        StringBuilder rows = new StringBuilder();
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            while (cursor.moveToNext()) {
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    rows.append(i == 0 ? (rows.length() == 0 ? "" : "|") : ",").append(cursor.getString(i));
+                }
+            }
+        } finally {
+            db.close();
+        }
+        return rows.toString();
+    }
+
+    @Test
+    public void firstStartSeedsTheDatabase() {
+        MainActivity activity = start();
+
+        assertEquals(PACKAGE, activity.getPackageName());
+        assertEquals("1,الجزء الأول|2,الجزء الثاني|3,الجزء الثالث", query(activity, "SELECT id, name FROM category ORDER BY id"));
+        assertEquals("1,19|2,19|3,20|4,16|5,16|6,19", query(activity, "SELECT cat_id, count(*) FROM item GROUP BY cat_id ORDER BY cat_id"));
+        assertEquals("1,روحوا القلوب,1|109,أين توجد السعادة ؟ 2,6",
+                query(activity, "SELECT _id, title, cat_id FROM item WHERE _id IN (1, 109) ORDER BY _id"));
+    }
+}
