@@ -350,13 +350,13 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * The package name is used both as the directory and as the file name. For example, a package
-     * "com.example.app" gives "data/data/com.example.app/databases/com.example.app".
+     * The file that the Context keeps for a database named after the package, the same file that
+     * getWritableDatabase opens. For example, a package "com.example.app" gives
+     * "/data/data/com.example.app/databases/com.example.app" on a device.
      */
     private String getDatabasePath() {
 
-        return "data/data/" + mcontext.getPackageName()
-                + "/databases/" + mcontext.getPackageName();
+        return mcontext.getDatabasePath(mcontext.getPackageName()).getPath();
     }
 
     /**

@@ -50,4 +50,16 @@ public class DataBaseHelperTest {
         assertEquals("1,روحوا القلوب,1|109,أين توجد السعادة ؟ 2,6",
                 query(activity, "SELECT _id, title, cat_id FROM item WHERE _id IN (1, 109) ORDER BY _id"));
     }
+
+    @Test
+    public void secondStartKeepsTheDatabase() {
+        start();
+        DataBaseHelper.DATABASE.execSQL("INSERT INTO item(title, body, cat_id) VALUES(?, ?, ?)",
+                new Object[] {"added", "http://localhost/added.mp3", 1});
+
+        MainActivity activity = start();
+
+        assertEquals("110|3", query(activity, "SELECT count(*) FROM item UNION ALL SELECT count(*) FROM category"));
+        assertEquals("added", query(activity, "SELECT title FROM item WHERE _id = 110"));
+    }
 }
