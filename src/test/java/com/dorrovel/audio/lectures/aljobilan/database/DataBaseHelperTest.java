@@ -1,6 +1,7 @@
 package com.dorrovel.audio.lectures.aljobilan.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -61,5 +62,25 @@ public class DataBaseHelperTest {
 
         assertEquals("110|3", query(activity, "SELECT count(*) FROM item UNION ALL SELECT count(*) FROM category"));
         assertEquals("added", query(activity, "SELECT title FROM item WHERE _id = 110"));
+    }
+
+    @Test
+    public void higherVersionRebuildsTheLectureTable() {
+        MainActivity activity = start();
+        DataBaseHelper.DATABASE.execSQL("INSERT INTO item(title, body, cat_id) VALUES(?, ?, ?)",
+                new Object[] {"added", "http://localhost/added.mp3", 1});
+        // As in a fresh process after an app update.
+        DataBaseHelper.DATABASE.close();
+        DataBaseHelper.DATABASE = null;
+
+        new DataBaseHelper(activity, PACKAGE, null, 2).CreateDatabase();
+
+        assertTrue(DataBaseHelper.DATABASE.isOpen());
+        assertEquals(2, DataBaseHelper.DATABASE.getVersion());
+        assertEquals("109|109|3",
+                query(activity, "SELECT count(*) FROM item UNION ALL SELECT max(_id) FROM item UNION ALL SELECT count(*) FROM category"));
+
+        // A later start at the same version reopens the database.
+        new DataBaseHelper(activity, PACKAGE, null, 2).CreateDatabase();
     }
 }
