@@ -357,8 +357,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     /**
      * The file that the Context keeps for a database named after the package, the same file that
-     * getWritableDatabase opens. For example, a package "com.example.app" gives
-     * "/data/data/com.example.app/databases/com.example.app" on a device.
+     * getWritableDatabase opens.
      */
     private String getDatabasePath() {
 
