@@ -24,6 +24,12 @@ public class DataBaseHelperTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Adds one lecture, beyond the built-in ones, through the handle the app opened. */
+    private static void addLecture() {
+        DataBaseHelper.DATABASE.execSQL("INSERT INTO item(title, body, cat_id) VALUES(?, ?, ?)",
+                new Object[] {"added", "http://localhost/added.mp3", 1});
+    }
+
     /** Runs a query on the database file that the Context gives and joins its rows with "|". */
     private static String query(Context context, String sql) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
@@ -55,8 +61,7 @@ public class DataBaseHelperTest {
     @Test
     public void secondStartKeepsTheDatabase() {
         start();
-        DataBaseHelper.DATABASE.execSQL("INSERT INTO item(title, body, cat_id) VALUES(?, ?, ?)",
-                new Object[] {"added", "http://localhost/added.mp3", 1});
+        addLecture();
 
         MainActivity activity = start();
 
@@ -67,8 +72,7 @@ public class DataBaseHelperTest {
     @Test
     public void higherVersionRebuildsTheLectureTable() {
         MainActivity activity = start();
-        DataBaseHelper.DATABASE.execSQL("INSERT INTO item(title, body, cat_id) VALUES(?, ?, ?)",
-                new Object[] {"added", "http://localhost/added.mp3", 1});
+        addLecture();
         // As in a fresh process after an app update.
         DataBaseHelper.DATABASE.close();
         DataBaseHelper.DATABASE = null;
