@@ -65,12 +65,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
             // The ids are fixed so that item.cat_id can refer to them. With AUTOINCREMENT, SQLite
             // moves its counter to the largest id inserted, so a later category row with no id
-            // gets 4.
+            // gets 7.
             DATABASE.execSQL("INSERT INTO  `category` VALUES(1, 'الجزء الأول');");
 
             DATABASE.execSQL("INSERT INTO  `category` VALUES(2, 'الجزء الثاني');");
 
             DATABASE.execSQL("INSERT INTO  `category` VALUES(3, 'الجزء الثالث');");
+
+            DATABASE.execSQL("INSERT INTO  `category` VALUES(4, 'الجزء الرابع');");
+
+            DATABASE.execSQL("INSERT INTO  `category` VALUES(5, 'الجزء الخامس');");
+
+            DATABASE.execSQL("INSERT INTO  `category` VALUES(6, 'الجزء السادس');");
 
 
             createItemTable();

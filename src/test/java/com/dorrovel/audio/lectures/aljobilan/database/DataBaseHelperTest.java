@@ -52,8 +52,11 @@ public class DataBaseHelperTest {
         MainActivity activity = start();
 
         assertEquals(PACKAGE, activity.getPackageName());
-        assertEquals("1,الجزء الأول|2,الجزء الثاني|3,الجزء الثالث", query(activity, "SELECT id, name FROM category ORDER BY id"));
-        assertEquals("1,19|2,19|3,20|4,16|5,16|6,19", query(activity, "SELECT cat_id, count(*) FROM item GROUP BY cat_id ORDER BY cat_id"));
+        assertEquals("1,الجزء الأول|2,الجزء الثاني|3,الجزء الثالث|4,الجزء الرابع|5,الجزء الخامس|6,الجزء السادس",
+                query(activity, "SELECT id, name FROM category ORDER BY id"));
+        // Every lecture is listed under its category.
+        assertEquals("1,19|2,19|3,20|4,16|5,16|6,19",
+                query(activity, "SELECT cat_id, count(category.id) FROM item LEFT JOIN category ON category.id = cat_id GROUP BY cat_id ORDER BY cat_id"));
         assertEquals("1,روحوا القلوب,1|109,أين توجد السعادة ؟ 2,6",
                 query(activity, "SELECT _id, title, cat_id FROM item WHERE _id IN (1, 109) ORDER BY _id"));
     }
@@ -65,7 +68,7 @@ public class DataBaseHelperTest {
 
         MainActivity activity = start();
 
-        assertEquals("110|3", query(activity, "SELECT count(*) FROM item UNION ALL SELECT count(*) FROM category"));
+        assertEquals("110|6", query(activity, "SELECT count(*) FROM item UNION ALL SELECT count(*) FROM category"));
         assertEquals("added", query(activity, "SELECT title FROM item WHERE _id = 110"));
     }
 
@@ -81,7 +84,7 @@ public class DataBaseHelperTest {
 
         assertTrue(DataBaseHelper.DATABASE.isOpen());
         assertEquals(2, DataBaseHelper.DATABASE.getVersion());
-        assertEquals("109|109|3",
+        assertEquals("109|109|6",
                 query(activity, "SELECT count(*) FROM item UNION ALL SELECT max(_id) FROM item UNION ALL SELECT count(*) FROM category"));
 
         // A later start at the same version reopens the database.
